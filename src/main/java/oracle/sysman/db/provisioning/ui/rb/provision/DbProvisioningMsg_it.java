@@ -92,7 +92,7 @@ public class DbProvisioningMsg_it extends ListResourceBundle
     { "EXECUTE_CHECK_PREREQ_FAILURE",   "Errori dei controlli dei prerequisiti di sistema" },
     { "EXECUTE_CHECK_CVU",              "Esegui controlli CVU (Cluster Verification Utility)" },
     { "EXECUTE_CHECK_CVU_FAILURE",      "Errori dei controlli CVU" },
-    { "CHECK_FAILURE_IGNORE",           "Impossibile ignorare" },
+    { "CHECK_FAILURE_IGNORE",           "Ignora e continua" },
     { "CHECK_FAILURE_STOP",             "Arresta esecuzione" },
     { "NUMERIC_ALLOWED_ONLY",           "Sono consentiti solo valori numerici" },
     { "PATTERN_MISMATCH",               "Il valore {1} non corrisponde al pattern seguente: {2}" },
