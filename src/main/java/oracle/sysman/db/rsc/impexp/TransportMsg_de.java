@@ -178,7 +178,7 @@ public class TransportMsg_de extends ListResourceBundle
      {"NO_SOURCE_SCHEMAS_PRESENT", "Kein Quellschema vorhanden, das erneut zugeordnet werden kann"},
      {"RE_MAP_SCHEMAS_TEXT", "Sie k\u00F6nnen Daten aus einem Schema in ein anderes Schema \u00FCbertragen."},
      {"READ_WRITE_HEADER", "Transportable Tablespaces zu Tablespaces mit Schreibzugriff machen"},
-     {"READ_WRITE_CHECK", "Transportable Tablespaces in schreibgesch\u00FCtzten Modus versetzen"},
+     {"READ_WRITE_CHECK", "Transportable Tablespaces in Lese-/Schreibmodus versetzen"},
 
      //Plug In Wizard: Datafile Destination
      {"DATAFILE_NAME", "Datendateiname"},
