@@ -54,4 +54,15 @@ class BundleLoadingTest
         }
         assertEquals(130, bundles);
     }
+
+    @Test
+    void optionLabelsSayWhatTheirOptionDoes()
+    {
+        assertEquals("Ignora e continua",
+            ResourceBundle.getBundle("oracle.sysman.db.provisioning.ui.rb.provision.DbProvisioningMsg", Locale.ITALIAN)
+                .getString("CHECK_FAILURE_IGNORE"));
+        assertEquals("Transportable Tablespaces in Lese-/Schreibmodus versetzen",
+            ResourceBundle.getBundle("oracle.sysman.db.rsc.impexp.TransportMsg", Locale.GERMAN)
+                .getString("READ_WRITE_CHECK"));
+    }
 }
