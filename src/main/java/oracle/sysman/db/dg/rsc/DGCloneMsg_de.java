@@ -27,7 +27,7 @@ public class DGCloneMsg_de extends ListResourceBundle
    * Places the given entries ahead of the current contents,
    * unless the bundle has been marked as initialized.
    */
-  public void setContents(Object[][] remorphcategories)
+  public void setContents(Object[][] entries)
   {
     // Once the bundle is marked initialized, later calls change nothing. Calling
     // setInitialized(false) allows changes again.
@@ -38,23 +38,23 @@ public class DGCloneMsg_de extends ListResourceBundle
     // 102. Only the outer array is new, so the row arrays are still shared with the caller and the
     // old table. A null argument throws a NullPointerException when its length is read. An empty
     // one still swaps in a fresh copy of the current rows.
-    Object[][] newcategories = new Object[rcontents.length+remorphcategories.length][];
+    Object[][] merged = new Object[rcontents.length+entries.length][];
     // Declared outside the first loop so that the second loop can continue from where the first
     // one stopped.
     int i;
     
-    for(i=0;i<remorphcategories.length;i++)
-      newcategories[i]=remorphcategories[i];
+    for(i=0;i<entries.length;i++)
+      merged[i]=entries[i];
 
     // i is not reset here, so the old rows land right after the given ones. Once the loop ends, i
     // equals the new array's length.
     for (int j=0;j<rcontents.length;j++, i++)
-      newcategories[i] = rcontents[j];
+      merged[i] = rcontents[j];
 
     // Only this instance's field is replaced and the static table is left untouched, so other
     // instances keep their own rows. Repeated calls stack up, and each call's rows go in front of
     // those from earlier calls.
-    rcontents = newcategories;
+    rcontents = merged;
   }
 
 
